@@ -1,0 +1,25 @@
+package net.mcreator.gonga.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EarthPlayerCollidesWithThisEntityProcedure {
+	/**
+	 * Deals 5 damage to a living entity that touches the Earth. Non-living entities are ignored.
+	 */
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
+				// Overrides the death message with the "death.attack.crush" translation key.
+				public Component m_6157_(LivingEntity _msgEntity) {
+					return Component.m_237115_("death.attack.crush");
+				}
+			}, 5);
+	}
+}
