@@ -30,6 +30,8 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		setCustomAnimations(animatable, instanceId, animationState);
 	}
 	private static String read(ResourceLocation location) throws IOException {
-		try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + location.namespace() + "/" + location.path())) { return new String(Objects.requireNonNull(in, location.toString()).readAllBytes()); }
+		try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + location.namespace() + "/" + location.path())) {
+			return new String(Objects.requireNonNull(in, location.toString()).readAllBytes());
+		}
 	}
 }
