@@ -17,6 +17,10 @@ public class EventBus implements IEventBus {
 	public void post(Event event) {
 		for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
-				try { listener.getKey().invoke(listener.getValue(), event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e.getCause());
+				}
 	}
 }
