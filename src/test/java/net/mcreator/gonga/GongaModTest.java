@@ -142,7 +142,8 @@ class GongaModTest {
 		CaseOhEntity idle = spawn(CASE_OH), caseOh = spawn(CASE_OH);
 		caseOh.m_6710_(idle);
 		String changes = "", last = "";
-		for (int tick = 1; tick <= 220; tick++) {
+		for (int tick = 1; tick <= 222; tick++) {
+			caseOh.m_6710_(tick == 51 || tick == 152 ? null : idle);
 			tick(1);
 			renderer(CASE_OH).m_7392_(caseOh, 0, 0);
 			String state = server.m_129783_().m_6443_(EarthEntity.class, new AABB(-9, -9, -9, 9, 9, 9), e -> true).size() + " " + server.m_129892_().performed.size() + " " + caseOh.getTexture() + " " + playing(caseOh, caseOh.m_19879_(), "procedure");
@@ -150,8 +151,8 @@ class GongaModTest {
 				changes += tick + ": " + state.replace(" false", "") + ", ";
 			last = state;
 		}
-		assertEquals("1: 0 0 casoh none, 50: 1 0 casoh none, 51: 1 0 casoh earth, 70: 0 0 casoh earth, 170: 0 0 casohmob earth, 190: 0 3 casohmob earth, 191: 0 3 casohmob blackh, 195: 0 6 casohmob blackh, "
-				+ "200: 1 9 casohmob blackh, 201: 1 9 casohmob earth, 205: 1 12 casohmob earth, 210: 1 15 casohmob earth, 215: 1 15 casoh earth, 220: 0 15 casoh earth, ", changes);
+		assertEquals("1: 0 0 casoh none, 50: 1 0 casoh none, 51: 1 0 casoh earth, 70: 0 0 casoh earth, 171: 0 0 casohmob earth, 191: 0 3 casohmob earth, 192: 0 3 casohmob blackh, 196: 0 6 casohmob blackh, "
+				+ "201: 0 9 casohmob blackh, 202: 1 9 casohmob blackh, 203: 1 9 casohmob earth, 206: 1 12 casohmob earth, 211: 1 15 casohmob earth, 216: 1 15 casoh earth, 222: 0 15 casoh earth, ", changes);
 		assertTrue(server.m_129892_().performed.stream().allMatch(command -> command.source() == caseOh));
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CaseOhOnEntityTickUpdateProcedure {
 	/**
-	 * Runs every tick. The "AI" counter only rises while the mob has a target, and it goes up by
+	 * Runs every tick. The "AI" counter only rises, and acts, while the mob has a target. It goes up by
 	 * exactly 1 from 0. That keeps the == checks on this double exact. The cycle is 200 targeted
 	 * ticks: an Earth slam at 50, the pull sequence at 150, another slam at 200, then a reset.
 	 */
@@ -24,6 +24,8 @@ public class CaseOhOnEntityTickUpdateProcedure {
 			return;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
+		} else {
+			return;
 		}
 		if (entity.getPersistentData().m_128459_("AI") == 50) {
 			if (entity instanceof CaseOhEntity) {
