@@ -28,8 +28,8 @@ public class CaseOhOnEntityTickUpdateProcedure {
 			return;
 		}
 		if (entity.getPersistentData().m_128459_("AI") == 50) {
-			if (entity instanceof CaseOhEntity) {
-				((CaseOhEntity) entity).setAnimation("animation.caseoh.earth");
+			if (entity instanceof CaseOhEntity animatable) {
+				animatable.setAnimation("animation.caseoh.earth");
 			}
 			// The Earth is spawned at this mob's position with zero rotation and zero motion. It
 			// removes itself 20 ticks after spawning.
@@ -54,8 +54,8 @@ public class CaseOhOnEntityTickUpdateProcedure {
 					animatable.setTexture("casohmob");
 				GongaMod.queueServerWork(20, () -> {
 					{
-						if (entity instanceof CaseOhEntity) {
-							((CaseOhEntity) entity).setAnimation("animation.caseoh.blackh");
+						if (entity instanceof CaseOhEntity animatable) {
+							animatable.setAnimation("animation.caseoh.blackh");
 						}
 						Entity _ent = entity;
 						// Commands run only on the server side and need a server. They run at
@@ -180,8 +180,8 @@ public class CaseOhOnEntityTickUpdateProcedure {
 			});
 		}
 		if (entity.getPersistentData().m_128459_("AI") == 200) {
-			if (entity instanceof CaseOhEntity) {
-				((CaseOhEntity) entity).setAnimation("animation.caseoh.earth");
+			if (entity instanceof CaseOhEntity animatable) {
+				animatable.setAnimation("animation.caseoh.earth");
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EarthEntity(GongaModEntities.EARTH.get(), _level);

@@ -35,15 +35,15 @@ public class SharkOnEntityTickUpdateProcedure {
 						// pulse stacks another level.
 						if (entityiterator instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19615_)) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 200,
-										(int) ((((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)) ? _livEnt.m_21124_(MobEffects.f_19615_).m_19564_() : 0) + 1)),
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200,
+										((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)) ? _livEnt.m_21124_(MobEffects.f_19615_).m_19564_() : 0) + 1,
 										false, false));
 
 						} else {
 							// Fresh targets start at amplifier 1 for 200 ticks. Ambient and
 							// visible are both false, so no particles show.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 200, (int) 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1, false, false));
 						}
 					}
 				}
