@@ -23,7 +23,7 @@ public class CaseOhOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			entity.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
+			entity.getPersistentData().m_128347_("AI", entity.getPersistentData().m_128459_("AI") + 1);
 		} else {
 			return;
 		}
@@ -179,7 +179,7 @@ public class CaseOhOnEntityTickUpdateProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			// Resetting here restarts the 200-tick cycle.
-			entity.getPersistentData().m_128347_("AI", (0));
+			entity.getPersistentData().m_128347_("AI", 0);
 		}
 	}
 }

@@ -12,10 +12,10 @@ public class FirePowerItemInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
+		entity.getPersistentData().m_128347_("AI", entity.getPersistentData().m_128459_("AI") + 1);
 		if (entity.getPersistentData().m_128459_("AI") == 200) {
-			itemstack.m_41721_(itemstack.m_41773_() - (1));
-			entity.getPersistentData().m_128347_("AI", (0));
+			itemstack.m_41721_(itemstack.m_41773_() - 1);
+			entity.getPersistentData().m_128347_("AI", 0);
 		}
 	}
 }

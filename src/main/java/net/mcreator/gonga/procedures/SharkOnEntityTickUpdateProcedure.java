@@ -22,7 +22,7 @@ public class SharkOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			entity.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
+			entity.getPersistentData().m_128347_("AI", entity.getPersistentData().m_128459_("AI") + 1);
 		}
 		if (entity.getPersistentData().m_128459_("AI") == 100) {
 			{
@@ -49,7 +49,7 @@ public class SharkOnEntityTickUpdateProcedure {
 				}
 			}
 			// Resetting here lets the pulse repeat every 100 targeted ticks.
-			entity.getPersistentData().m_128347_("AI", (0));
+			entity.getPersistentData().m_128347_("AI", 0);
 		}
 	}
 }
