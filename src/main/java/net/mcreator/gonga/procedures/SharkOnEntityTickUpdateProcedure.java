@@ -33,7 +33,7 @@ public class SharkOnEntityTickUpdateProcedure {
 						// An entity that already has the effect is re-applied for 200 ticks at its
 						// current amplifier plus one. So an amplifier of 1 becomes 2, and each
 						// pulse stacks another level.
-						if (entityiterator instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19615_)) {
+						if (entityiterator instanceof LivingEntity _withered && _withered.m_21023_(MobEffects.f_19615_)) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200,
 										((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)) ? _livEnt.m_21124_(MobEffects.f_19615_).m_19564_() : 0) + 1,
